@@ -1,10 +1,8 @@
 package com.evravex.shared;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.function.Supplier;
 
 import net.fabricmc.loader.api.FabricLoader;

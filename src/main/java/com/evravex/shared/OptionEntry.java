@@ -1,9 +1,6 @@
 package com.evravex.shared;
 
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
-import java.util.function.IntConsumer;
-import java.util.function.IntSupplier;
+import java.util.function.*;
 
 // A toggle is the range 0..1 with step 0.
 public record OptionEntry(String label, String description, IntSupplier getter, IntConsumer setter, int min, int max, int step) {

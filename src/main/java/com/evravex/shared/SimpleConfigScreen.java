@@ -2,11 +2,7 @@ package com.evravex.shared;
 
 import java.util.List;
 
-import net.minecraft.class_2561;
-import net.minecraft.class_332;
-import net.minecraft.class_4185;
-import net.minecraft.class_437;
-import net.minecraft.class_7919;
+import net.minecraft.*;
 
 public class SimpleConfigScreen extends class_437 {
 	private final String subtitle;

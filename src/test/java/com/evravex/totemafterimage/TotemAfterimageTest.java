@@ -10,7 +10,7 @@ import org.junit.*;
 public class TotemAfterimageTest {
 	static final Path FILE = Path.of("config/totem_afterimage.json");
 	@Before public void fresh() { TotemAfterimageClient.CONFIG = new TotemAfterimageConfig(); }
-	@After public void clean() throws IOException { Files.deleteIfExists(FILE); }
+	@After public void clean() { FILE.toFile().delete(); }
 	static String play(String commands) throws Exception { var out = new ByteArrayOutputStream(); class_310.play(new BufferedReader(new StringReader("leave\ntick 1\njoin Steve\n" + commands)), new PrintStream(out)); return out.toString(); }
 
 	@Test public void popsShowOnTheHud() throws Exception {
