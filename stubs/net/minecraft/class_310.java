@@ -2,13 +2,14 @@
 package net.minecraft;
 
 import com.evravex.totemafterimage.*;
-import com.evravex.totemafterimage.mixin.ClientPlayNetworkHandlerMixin;
+import com.evravex.totemafterimage.mixin.*;
 import java.io.*;
+import java.util.concurrent.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.*;
-import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
-import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import net.fabricmc.fabric.api.client.keybinding.v1.*;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
@@ -17,9 +18,11 @@ public class class_310 {
 	public class_437 field_1755;
 	public final class_315 field_1690 = new class_315();
 	public class_327 field_1772;
+	private final Thread thread = Thread.currentThread();
 	static { new TotemAfterimageClient().onInitializeClient(); }
 
 	public static class_310 method_1551() { return INSTANCE; }
+	public boolean method_18854() { return Thread.currentThread() == thread; }
 	public void method_1507(class_437 screen) { field_1755 = screen; if (screen != null) { screen.field_22787 = this; screen.method_41843(); } }
 
 	public static void main(String[] args) throws Exception { play(new BufferedReader(new InputStreamReader(System.in)), System.out); }
@@ -35,7 +38,8 @@ public class class_310 {
 				case "status" -> {
 					String[] s = arg.split(" ");
 					if (c.field_1687 != null) c.field_1687.put(s[0].hashCode(), new class_1297(s[0]));
-					for (var m : ClientPlayNetworkHandlerMixin.class.getDeclaredMethods()) if (m.isAnnotationPresent(Inject.class)) { m.setAccessible(true); m.invoke(new ClientPlayNetworkHandlerMixin(), new class_2663(s[0].hashCode(), Byte.parseByte(s[1])), new CallbackInfo("method_11148", false)); }
+					// As in the game, the handler runs on a network thread first, then on the client thread.
+					for (var m : ClientPlayNetworkHandlerMixin.class.getDeclaredMethods()) if (m.isAnnotationPresent(Inject.class)) { m.setAccessible(true); Callable<Object> handle = () -> m.invoke(new ClientPlayNetworkHandlerMixin(), new class_2663(s[0].hashCode(), Byte.parseByte(s[1])), new CallbackInfo("method_11148", false)); var network = new FutureTask<>(handle); new Thread(network).start(); network.get(); handle.call(); }
 				}
 				case "tick" -> { for (int i = Integer.parseInt(arg); i > 0; i--) ClientTickEvents.END_CLIENT_TICK.forEach(l -> l.onEndTick(c)); }
 				case "f1" -> c.field_1690.field_1842 ^= true;

@@ -20,8 +20,8 @@ public class ClientPlayNetworkHandlerMixin {
 	@Inject(method = "method_11148", at = @At("HEAD"))
 	private void experiment0011$recordTotemPop(class_2663 packet, CallbackInfo ci) {
 		class_310 client = class_310.method_1551();
-		// Entity status 35 is the totem-of-undying pop.
-		if (packet.method_11470() != 35 || client.field_1687 == null) return;
+		// Entity status 35 is the totem-of-undying pop. The network thread's earlier call is skipped.
+		if (!client.method_18854() || packet.method_11470() != 35 || client.field_1687 == null) return;
 		// recordTotemPop returns early if this entity is null.
 		class_1297 entity = packet.method_11469(client.field_1687);
 		TotemAfterimageClient.recordTotemPop(entity);
