@@ -18,7 +18,7 @@ public class ClientPlayNetworkHandlerMixin {
 	 * Runs at HEAD, so the pop is recorded before the handler's own processing of the packet.
 	 */
 	@Inject(method = "method_11148", at = @At("HEAD"))
-	private void experiment0011$recordTotemPop(class_2663 packet, CallbackInfo ci) {
+	private void totem_afterimage$recordTotemPop(class_2663 packet, CallbackInfo ci) {
 		class_310 client = class_310.method_1551();
 		// Entity status 35 is the totem-of-undying pop. The network thread's earlier call is skipped.
 		if (!client.method_18854() || packet.method_11470() != 35 || client.field_1687 == null) return;
