@@ -2,7 +2,6 @@ package com.evravex.totemafterimage.mixin;
 
 import com.evravex.totemafterimage.TotemAfterimageClient;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_2663;
 import net.minecraft.class_310;
 import net.minecraft.class_634;
@@ -23,7 +22,6 @@ public class ClientPlayNetworkHandlerMixin {
 		// Entity status 35 is the totem-of-undying pop. The network thread's earlier call is skipped.
 		if (!client.method_18854() || packet.method_11470() != 35 || client.field_1687 == null) return;
 		// recordTotemPop returns early if this entity is null.
-		class_1297 entity = packet.method_11469(client.field_1687);
-		TotemAfterimageClient.recordTotemPop(entity);
+		TotemAfterimageClient.recordTotemPop(packet.method_11469(client.field_1687));
 	}
 }
